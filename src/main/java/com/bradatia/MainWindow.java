@@ -36,7 +36,7 @@ public class MainWindow extends u7a97u53e3Impl {
      * switch is not repeated.
      */
     public void 时钟1$周期事件() {
-			u5e94u7528u64cdu4f5c.保存窗口(/*窗口名*/"主页窗口", new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口(/*窗口名*/"主页窗口", new u4e3bu9875u7a97u53e3());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主页窗口"));
 			u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
 		    时钟1.时钟周期(0);

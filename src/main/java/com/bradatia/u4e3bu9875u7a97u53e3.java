@@ -349,7 +349,7 @@ public class u4e3bu9875u7a97u53e3 extends u7a97u53e3Impl {
             }
         } else if (项目索引 == 2) {
             if (u5e94u7528u64cdu4f5c.读取窗口("设置窗口") == null) {
-                u8bbeu7f6eu7a97u53e3 设置窗口 = new u8bbeu7f6eu7a97u53e3();
+                设置窗口 设置窗口 = new 设置窗口();
                 u5e94u7528u64cdu4f5c.保存窗口("设置窗口", (u7a97u53e3Impl) 设置窗口);
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));

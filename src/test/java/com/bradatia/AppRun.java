@@ -1,0 +1,58 @@
+package com.bradatia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.e4a.runtime.components.impl.android.ViewComponentImpl;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import java.time.Duration;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the app as Android does, from the launcher activity in the manifest. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppRun {
+
+    protected Activity activity;
+
+    /** Starts the app: the splash window shows. */
+    protected void launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    }
+
+    /** Starts the app and lets the splash window's 2 s pass; returns the home window. */
+    protected u4e3bu9875u7a97u53e3 start() throws ClassNotFoundException {
+        launch();
+        idle(2000);
+        return (u4e3bu9875u7a97u53e3) u4e3bu9875u7a97u53e3.主页窗口;
+    }
+
+    protected static void idle(long milliseconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+    }
+
+    /** The view that the activity shows. */
+    protected View shown() {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The Android view of a window's component. */
+    @SuppressWarnings("unchecked")
+    protected static <V extends View> V view(Object component) throws ReflectiveOperationException {
+        return (V) ViewComponentImpl.class.getDeclaredField("view").get(component);
+    }
+
+    /** {@code <storage>/微叶浏览器/}. */
+    protected static String folder() {
+        return u5b58u50a8u5361u7c7b.取存储卡路径() + "/微叶浏览器/";
+    }
+}

@@ -1,0 +1,42 @@
+// Part of the replacement of the com.e4a.runtime component runtime (stubs/), written for this app.
+package com.e4a.runtime.components.impl.android.n36;
+
+import android.os.Handler;
+import android.os.Looper;
+import com.e4a.runtime.components.impl.android.ComponentImpl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.events.EventDispatcher;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+
+public class u4e0bu8f7du5668Impl extends ComponentImpl implements u4e0bu8f7du5668 {
+
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
+
+    private int tasks;
+
+    public u4e0bu8f7du5668Impl(窗口 容器) {
+    }
+
+    @Override
+    public void 开始下载(String 地址, String 文件) {
+        int task = tasks++;
+        new Thread(() -> {
+            boolean done;
+            try (InputStream in = new URL(地址).openStream(); OutputStream out = new FileOutputStream(文件)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                done = true;
+            } catch (IOException e) {
+                done = false;
+            }
+            boolean result = done;
+            mainThread.post(() -> EventDispatcher.dispatchEvent(this, "下载完毕", task, result));
+        }).start();
+    }
+}

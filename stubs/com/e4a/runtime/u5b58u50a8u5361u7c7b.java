@@ -1,0 +1,13 @@
+// Part of the replacement of the com.e4a.runtime component runtime (stubs/), written for this app.
+package com.e4a.runtime;
+
+import android.os.Environment;
+
+/** The storage card. */
+public class u5b58u50a8u5361u7c7b {
+
+    /** The device's external storage folder. */
+    public static String 取存储卡路径() {
+        return Environment.getExternalStorageDirectory().getPath();
+    }
+}
