@@ -8,17 +8,22 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as Android does, from the launcher activity in the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppRun {
+
+    protected ActivityController<? extends Activity> app;
 
     protected Activity activity;
 
@@ -26,7 +31,8 @@ public abstract class AppRun {
     protected void launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        app = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        activity = app.get();
     }
 
     /** Starts the app and lets the splash window's 2 s pass; returns the home window. */
@@ -48,7 +54,18 @@ public abstract class AppRun {
     /** The Android view of a window's component. */
     @SuppressWarnings("unchecked")
     protected static <V extends View> V view(Object component) throws ReflectiveOperationException {
-        return (V) ViewComponentImpl.class.getDeclaredField("view").get(component);
+        Field view = ViewComponentImpl.class.getDeclaredField("view");
+        view.setAccessible(true);
+        return (V) view.get(component);
+    }
+
+    /** The home window's web view, after a page at {@code url} has started loading. */
+    protected static WebView page(u4e3bu9875u7a97u53e3 home, String url) throws ReflectiveOperationException {
+        WebView web = view(home.浏览框1);
+        home.浏览框1.跳转(url);
+        shadowOf(web).pushEntryToHistory(url);
+        shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+        return web;
     }
 
     /** {@code <storage>/微叶浏览器/}. */
