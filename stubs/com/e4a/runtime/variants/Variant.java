@@ -15,10 +15,6 @@ public abstract class Variant {
         return (int) getDouble();
     }
 
-    public long getLong() {
-        return (long) getDouble();
-    }
-
     public Variant add(Variant other) {
         return DoubleVariant.getDoubleVariant(getDouble() + other.getDouble());
     }
