@@ -54,11 +54,13 @@ public class DownloadTest extends AppRun {
     @Test
     public void confirmedFileIsDownloadedIntoTheFolder() throws Exception {
         answerNextDialog(DialogInterface.BUTTON_POSITIVE, null);
-        offer(site + "/files/weiye-setup.apk", 1572864);
-        assertEquals("文件名：weiye-setup.apk\n文件大小:1.5MB", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        String address = site + "/d/readme.txt";
+        String name = address.substring(address.length() - 15);
+        offer(address, 1572864);
+        assertEquals("文件名：" + name + "\n文件大小:1.5MB", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         assertTrue(ShadowToast.showedToast("开始下载"));
         assertEquals("下载完成", finished());
-        assertArrayEquals(FILE, Files.readAllBytes(new File(folder() + "weiye-setup.apk").toPath()));
+        assertArrayEquals(FILE, Files.readAllBytes(new File(folder() + name).toPath()));
     }
 
     @Test

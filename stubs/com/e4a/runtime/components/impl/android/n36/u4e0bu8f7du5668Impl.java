@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,6 +27,7 @@ public class u4e0bu8f7du5668Impl extends ComponentImpl implements u4e0bu8f7du566
         int task = tasks++;
         new Thread(() -> {
             boolean done;
+            new File(文件).getParentFile().mkdirs();
             try (InputStream in = new URL(地址).openStream(); OutputStream out = new FileOutputStream(文件)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) {
