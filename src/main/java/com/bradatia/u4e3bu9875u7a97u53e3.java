@@ -152,6 +152,7 @@ public class u4e3bu9875u7a97u53e3 extends u7a97u53e3Impl {
         if (i == 4) {
             if (浏览框1.可视() && 浏览框1.可否后退()) {
                 浏览框1.后退();
+                屏蔽 = true;
             } else {
                 long l = u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间;
                 if (LongVariant.getLongVariant(l).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -164,10 +165,12 @@ public class u4e3bu9875u7a97u53e3 extends u7a97u53e3Impl {
         } else if (i == 25) {
             if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/微叶浏览器/" + "sz.txt", "2").equals("假") && 浏览框1.可否后退() && 浏览框1.可视()) {
                 浏览框1.后退();
+                屏蔽 = true;
             }
         } else if (i == 24) {
             if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/微叶浏览器/" + "sz.txt", "2").equals("假") && 浏览框1.可否前进() && 浏览框1.可视()) {
                 浏览框1.前进();
+                屏蔽 = true;
             }
         } else if (i == 66) {
             String 网页地址 = "http://www.baidu.com/s?wd=" + 编辑框1.内容();
@@ -233,7 +236,7 @@ public class u4e3bu9875u7a97u53e3 extends u7a97u53e3Impl {
         String 文件名;
         boolean 真假 = false;
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(地址) - u6587u672cu64cdu4f5c.倒找文本(地址, ".", IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(地址)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger())).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(地址) - u6587u672cu64cdu4f5c.倒找文本(地址, ".", IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(地址)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger())).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
-            文件名 = u6587u672cu64cdu4f5c.取文本右边(地址, 15);
+            文件名 = u6587u672cu64cdu4f5c.取文本右边(地址, u6587u672cu64cdu4f5c.取文本长度(地址) - u6587u672cu64cdu4f5c.倒找文本(地址, "/", u6587u672cu64cdu4f5c.取文本长度(地址) - 1) - 1);
             String s = "文件名：" + 文件名 + "\n文件大小:";
             double d = 文件大小 / 1024.0 / 1024.0;
             double i = u7b97u672fu8fd0u7b97.四舍五入(d, 2);

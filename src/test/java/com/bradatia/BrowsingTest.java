@@ -107,19 +107,19 @@ public class BrowsingTest extends AppRun {
         assertEquals("http://m.jd.com/", web.getUrl());
         view(home.前进图片框).performClick();
         assertEquals("http://m.58.com/", web.getUrl());
-        press(KeyEvent.KEYCODE_BACK);
+        assertTrue(press(KeyEvent.KEYCODE_BACK));
         assertEquals("http://m.jd.com/", web.getUrl());
         assertFalse(activity.isFinishing());
 
         // Keys "2" (volume keys) and "4" (swipes) are 假 after the first start.
-        press(KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(press(KeyEvent.KEYCODE_VOLUME_UP));
         swipe(web, 300, 20);
         assertEquals("http://m.jd.com/", web.getUrl());
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(folder() + "sz.txt", "2", "真");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(folder() + "sz.txt", "4", "真");
-        press(KeyEvent.KEYCODE_VOLUME_UP);
+        assertTrue(press(KeyEvent.KEYCODE_VOLUME_UP));
         assertEquals("http://m.58.com/", web.getUrl());
-        press(KeyEvent.KEYCODE_VOLUME_DOWN);
+        assertTrue(press(KeyEvent.KEYCODE_VOLUME_DOWN));
         assertEquals("http://m.jd.com/", web.getUrl());
         swipe(web, 300, 20);
         assertEquals("http://m.58.com/", web.getUrl());
@@ -154,9 +154,11 @@ public class BrowsingTest extends AppRun {
         assertEquals("", ((EditText) view(home.编辑框1)).getText().toString());
     }
 
-    private void press(int key) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+    /** Presses and lets go of a key; tells whether the window used the key up. */
+    private boolean press(int key) {
+        boolean used = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        return used;
     }
 
     private static void swipe(View page, float fromX, float toX) {

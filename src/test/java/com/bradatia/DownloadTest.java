@@ -54,13 +54,16 @@ public class DownloadTest extends AppRun {
     @Test
     public void confirmedFileIsDownloadedIntoTheFolder() throws Exception {
         answerNextDialog(DialogInterface.BUTTON_POSITIVE, null);
-        String address = site + "/d/readme.txt";
-        String name = address.substring(address.length() - 15);
-        offer(address, 1572864);
-        assertEquals("文件名：" + name + "\n文件大小:1.5MB", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        offer(site + "/d/readme.txt", 1572864);
+        assertEquals("文件名：readme.txt\n文件大小:1.5MB", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         assertTrue(ShadowToast.showedToast("开始下载"));
         assertEquals("下载完成", finished());
-        assertArrayEquals(FILE, Files.readAllBytes(new File(folder() + name).toPath()));
+        assertArrayEquals(FILE, Files.readAllBytes(new File(folder() + "readme.txt").toPath()));
+
+        answerNextDialog(DialogInterface.BUTTON_POSITIVE, null);
+        offer(site + "/files/browser-setup-2.apk", 100);
+        assertEquals("下载完成", finished());
+        assertTrue(new File(folder() + "browser-setup-2.apk").exists());
     }
 
     @Test
