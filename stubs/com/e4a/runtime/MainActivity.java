@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -19,7 +19,7 @@ public abstract class MainActivity extends Activity {
 
     private static MainActivity context;
 
-    private u7a97u53e3Impl window;
+    private 窗口Impl window;
 
     private final List<Consumer<Intent>> resultHandlers = new ArrayList<>();
 
@@ -35,11 +35,11 @@ public abstract class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         context = this;
         // Windows saved by an earlier start belong to that activity.
-        u5e94u7528u64cdu4f5c.forgetWindows();
+        应用操作.forgetWindows();
         $main();
     }
 
-    public void showWindow(u7a97u53e3Impl window) {
+    public void showWindow(窗口Impl window) {
         this.window = window;
         setContentView(window.getView());
     }

@@ -1,6 +1,13 @@
 // Part of the replacement of the com.e4a.runtime component runtime (stubs/), written for this app.
 package com.e4a.runtime;
 
-/** u5b58u50a8u5361u7c7b in the runtime's other spelling. */
-public final class 存储卡类 extends u5b58u50a8u5361u7c7b {
+import android.os.Environment;
+
+/** The storage card. */
+public class 存储卡类 {
+
+    /** The device's external storage folder. */
+    public static String 取存储卡路径() {
+        return Environment.getExternalStorageDirectory().getPath();
+    }
 }

@@ -1,7 +1,7 @@
 package com.bradatia;
 
 import com.e4a.runtime.MainActivity;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 
 /**
  * The app's launcher activity: it shows the splash window, MainWindow.
@@ -10,6 +10,6 @@ public class Main extends MainActivity {
 
     @Override
     protected void $main() {
-        u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
+        应用操作.切换窗口(new MainWindow());
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.存储卡类;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import org.junit.runner.RunWith;
@@ -36,10 +36,10 @@ public abstract class AppRun {
     }
 
     /** Starts the app and lets the splash window's 2 s pass; returns the home window. */
-    protected u4e3bu9875u7a97u53e3 start() throws ClassNotFoundException {
+    protected 主页窗口 start() throws ClassNotFoundException {
         launch();
         idle(2000);
-        return (u4e3bu9875u7a97u53e3) u4e3bu9875u7a97u53e3.主页窗口;
+        return (主页窗口) 主页窗口.主页窗口;
     }
 
     protected static void idle(long milliseconds) {
@@ -60,7 +60,7 @@ public abstract class AppRun {
     }
 
     /** The home window's web view, after a page at {@code url} has started loading. */
-    protected static WebView page(u4e3bu9875u7a97u53e3 home, String url) throws ReflectiveOperationException {
+    protected static WebView page(主页窗口 home, String url) throws ReflectiveOperationException {
         WebView web = view(home.浏览框1);
         home.浏览框1.跳转(url);
         shadowOf(web).pushEntryToHistory(url);
@@ -70,6 +70,6 @@ public abstract class AppRun {
 
     /** {@code <storage>/微叶浏览器/}. */
     protected static String folder() {
-        return u5b58u50a8u5361u7c7b.取存储卡路径() + "/微叶浏览器/";
+        return 存储卡类.取存储卡路径() + "/微叶浏览器/";
     }
 }

@@ -14,8 +14,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ProgressBar;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.读写设置类;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,8 +23,8 @@ public class BrowsingTest extends AppRun {
 
     @Test
     public void quickLinksLoadTheirSites() throws Exception {
-        u4e3bu9875u7a97u53e3 home = start();
-        u6309u94ae[] buttons = {home.按钮1, home.按钮2, home.按钮3, home.按钮4, home.按钮5, home.按钮6, home.按钮7, home.按钮8};
+        主页窗口 home = start();
+        按钮[] buttons = {home.按钮1, home.按钮2, home.按钮3, home.按钮4, home.按钮5, home.按钮6, home.按钮7, home.按钮8};
         String[] sites = {"http://m.baidu.com/", "http://info.3g.qq.com/", "http://m.sohu.com/", "http://m.58.com/",
             "http://m.jd.com/", "http://sina.cn/", "http://www.tianya.cn/m/", "http://m.vip.com/"};
         for (int i = 0; i < buttons.length; i++) {
@@ -35,7 +35,7 @@ public class BrowsingTest extends AppRun {
 
     @Test
     public void searchByButtonAndByEnter() throws Exception {
-        u4e3bu9875u7a97u53e3 home = start();
+        主页窗口 home = start();
         EditText box = view(home.编辑框1);
         box.setText("微叶");
         view(home.按钮9).performClick();
@@ -48,7 +48,7 @@ public class BrowsingTest extends AppRun {
 
     @Test
     public void goToAddressCompletesIt() throws Exception {
-        u4e3bu9875u7a97u53e3 home = start();
+        主页窗口 home = start();
         view(home.按钮10).performClick();
         assertNull(((WebView) view(home.浏览框1)).getUrl());
         ((EditText) view(home.编辑框1)).setText("qq.com");
@@ -64,7 +64,7 @@ public class BrowsingTest extends AppRun {
 
     @Test
     public void loadingShowsThePageProgressAndTitle() throws Exception {
-        u4e3bu9875u7a97u53e3 home = start();
+        主页窗口 home = start();
         WebView web = page(home, "http://m.sohu.com/");
         ViewGroup window = (ViewGroup) home.getView();
         assertTrue(home.浏览框1.可视());
@@ -100,7 +100,7 @@ public class BrowsingTest extends AppRun {
 
     @Test
     public void historyByPicturesKeysAndSwipesWhereTurnedOn() throws Exception {
-        u4e3bu9875u7a97u53e3 home = start();
+        主页窗口 home = start();
         page(home, "http://m.jd.com/");
         WebView web = page(home, "http://m.58.com/");
         view(home.后退图片框).performClick();
@@ -115,8 +115,8 @@ public class BrowsingTest extends AppRun {
         assertFalse(press(KeyEvent.KEYCODE_VOLUME_UP));
         swipe(web, 300, 20);
         assertEquals("http://m.jd.com/", web.getUrl());
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(folder() + "sz.txt", "2", "真");
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(folder() + "sz.txt", "4", "真");
+        读写设置类.保存设置文件(folder() + "sz.txt", "2", "真");
+        读写设置类.保存设置文件(folder() + "sz.txt", "4", "真");
         assertTrue(press(KeyEvent.KEYCODE_VOLUME_UP));
         assertEquals("http://m.58.com/", web.getUrl());
         assertTrue(press(KeyEvent.KEYCODE_VOLUME_DOWN));
@@ -143,7 +143,7 @@ public class BrowsingTest extends AppRun {
 
     @Test
     public void homePictureHidesThePage() throws Exception {
-        u4e3bu9875u7a97u53e3 home = start();
+        主页窗口 home = start();
         page(home, "http://m.vip.com/");
         view(home.菜单图片框).performClick();
         ((EditText) view(home.编辑框1)).setText("m.vip.com");

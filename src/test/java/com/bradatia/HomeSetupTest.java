@@ -2,7 +2,7 @@ package com.bradatia;
 
 import static org.junit.Assert.assertEquals;
 
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.读写设置类;
 import java.io.File;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
@@ -13,7 +13,7 @@ public class HomeSetupTest extends AppRun {
     public void firstStartWritesTheSettingsOffAndCountsTheHomePage() throws Exception {
         start();
         for (String key : new String[] {"1", "2", "3", "4"}) {
-            assertEquals("假", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(folder() + "sz.txt", key));
+            assertEquals("假", 读写设置类.读取设置文件(folder() + "sz.txt", key));
         }
         assertEquals(1, ShadowLog.getLogsForTag("友盟统计").size());
         app.pause();
@@ -24,9 +24,9 @@ public class HomeSetupTest extends AppRun {
     @Test
     public void existingSettingsAreLeftAlone() throws Exception {
         new File(folder()).mkdirs();
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(folder() + "sz.txt", "1", "真");
+        读写设置类.保存设置文件(folder() + "sz.txt", "1", "真");
         start();
-        assertEquals("真", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(folder() + "sz.txt", "1"));
-        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(folder() + "sz.txt", "2"));
+        assertEquals("真", 读写设置类.读取设置文件(folder() + "sz.txt", "1"));
+        assertEquals("", 读写设置类.读取设置文件(folder() + "sz.txt", "2"));
     }
 }

@@ -23,7 +23,7 @@ public class MenuTest extends AppRun {
 
     @Test
     public void menuTogglesWithFourItemsAndEndsTheApp() throws Exception {
-        u4e3bu9875u7a97u53e3 home = start();
+        主页窗口 home = start();
         view(home.菜单图片框).performClick();
         assertTrue(home.菜单图片列表框.可视());
         assertEquals(4, ((GridView) view(home.菜单图片列表框)).getAdapter().getCount());
@@ -39,7 +39,7 @@ public class MenuTest extends AppRun {
 
     @Test
     public void screenshotIsSavedAsJpeg() throws Exception {
-        u4e3bu9875u7a97u53e3 home = start();
+        主页窗口 home = start();
         view(home.菜单图片框).performClick();
         click(home, 0);
         assertEquals("截取成功", ShadowToast.getTextOfLatestToast());
@@ -50,7 +50,7 @@ public class MenuTest extends AppRun {
 
     @Test
     public void qrCodeOfThePageDecodesToItsAddress() throws Exception {
-        u4e3bu9875u7a97u53e3 home = start();
+        主页窗口 home = start();
         view(home.菜单图片框).performClick();
         click(home, 1);
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
@@ -67,7 +67,7 @@ public class MenuTest extends AppRun {
 
     @Test
     public void scanResultLoadsInThePage() throws Exception {
-        u4e3bu9875u7a97u53e3 home = start();
+        主页窗口 home = start();
         view(home.扫码图片框).performClick();
         ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("com.google.zxing.client.android.SCAN", scan.intent.getAction());
@@ -75,7 +75,7 @@ public class MenuTest extends AppRun {
         assertEquals("http://m.jd.com/", ((WebView) view(home.浏览框1)).getUrl());
     }
 
-    private static void click(u4e3bu9875u7a97u53e3 home, int item) throws ReflectiveOperationException {
+    private static void click(主页窗口 home, int item) throws ReflectiveOperationException {
         GridView menu = view(home.菜单图片列表框);
         menu.performItemClick(null, item, item);
     }

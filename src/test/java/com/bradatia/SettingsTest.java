@@ -11,8 +11,8 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.Switch;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.读写设置类;
 import org.junit.Test;
 
 public class SettingsTest extends AppRun {
@@ -31,8 +31,8 @@ public class SettingsTest extends AppRun {
         assertEquals("假", setting("4"));
 
         view(settings.图片框1).performClick();
-        assertSame(u5e94u7528u64cdu4f5c.读取窗口("主页窗口").getView(), shown());
-        assertSame(settings, openSettings((u4e3bu9875u7a97u53e3) u4e3bu9875u7a97u53e3.主页窗口));
+        assertSame(应用操作.读取窗口("主页窗口").getView(), shown());
+        assertSame(settings, openSettings((主页窗口) 主页窗口.主页窗口));
 
         // The next start builds the window anew from sz.txt.
         设置窗口 again = openSettings(start());
@@ -45,7 +45,7 @@ public class SettingsTest extends AppRun {
 
     @Test
     public void screenAndZoomFollowTheSettingsOnReturn() throws Exception {
-        u4e3bu9875u7a97u53e3 home = start();
+        主页窗口 home = start();
         设置窗口 settings = openSettings(home);
         view(settings.开关1).performClick();
         view(settings.开关3).performClick();
@@ -62,13 +62,13 @@ public class SettingsTest extends AppRun {
     }
 
     /** Menu item 2 of the home window. */
-    private static 设置窗口 openSettings(u4e3bu9875u7a97u53e3 home) throws ReflectiveOperationException {
+    private static 设置窗口 openSettings(主页窗口 home) throws ReflectiveOperationException {
         view(home.菜单图片框).performClick();
         ((GridView) view(home.菜单图片列表框)).performItemClick(null, 2, 2);
-        return (设置窗口) u5e94u7528u64cdu4f5c.读取窗口("设置窗口");
+        return (设置窗口) 应用操作.读取窗口("设置窗口");
     }
 
     private static String setting(String key) {
-        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(folder() + "sz.txt", key);
+        return 读写设置类.读取设置文件(folder() + "sz.txt", key);
     }
 }

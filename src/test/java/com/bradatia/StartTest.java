@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.view.WindowManager;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.应用操作;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
@@ -18,9 +18,9 @@ public class StartTest extends AppRun {
 
     @Test
     public void splashShowsForTwoSecondsThenTheHomeWindow() throws Exception {
-        Object before = u4e3bu9875u7a97u53e3.主页窗口;
+        Object before = 主页窗口.主页窗口;
         launch();
-        u7a97u53e3Impl splash = (u7a97u53e3Impl) MainWindow.主窗口;
+        窗口Impl splash = (窗口Impl) MainWindow.主窗口;
         assertSame(splash.getView(), shown());
         assertTrue(splash.getView().getBackground() instanceof BitmapDrawable);
         assertTrue(shadowOf(activity.getWindow()).getFlag(WindowManager.LayoutParams.FLAG_FULLSCREEN));
@@ -29,13 +29,13 @@ public class StartTest extends AppRun {
         idle(1900);
         assertSame(splash.getView(), shown());
         idle(100);
-        u4e3bu9875u7a97u53e3 home = (u4e3bu9875u7a97u53e3) u4e3bu9875u7a97u53e3.主页窗口;
+        主页窗口 home = (主页窗口) 主页窗口.主页窗口;
         assertNotSame(before, home);
-        assertSame(home, u5e94u7528u64cdu4f5c.读取窗口("主页窗口"));
+        assertSame(home, 应用操作.读取窗口("主页窗口"));
         assertSame(home.getView(), shown());
         assertFalse(shadowOf(activity.getWindow()).getFlag(WindowManager.LayoutParams.FLAG_FULLSCREEN));
         // The timer stopped: no second home window is built.
         idle(10000);
-        assertSame(home, u4e3bu9875u7a97u53e3.主页窗口);
+        assertSame(home, 主页窗口.主页窗口);
     }
 }

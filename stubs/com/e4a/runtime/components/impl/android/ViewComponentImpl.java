@@ -16,7 +16,7 @@ public abstract class ViewComponentImpl<V extends View> extends ComponentImpl im
 
     protected ViewComponentImpl(窗口 容器, V view) {
         this.view = view;
-        ((u7a97u53e3Impl) 容器).root.addView(view, place);
+        ((窗口Impl) 容器).root.addView(view, place);
     }
 
     @Override
