@@ -353,9 +353,9 @@ public class 主页窗口 extends 窗口Impl {
         } else if (项目索引 == 2) {
             if (应用操作.读取窗口("设置窗口") == null) {
                 设置窗口 设置窗口 = new 设置窗口();
-                应用操作.保存窗口("设置窗口", (窗口Impl) 设置窗口);
+                应用操作.保存窗口("设置窗口", 设置窗口);
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("设置窗口"));
+            应用操作.切换窗口(应用操作.读取窗口("设置窗口"));
         } else if (项目索引 == 3) {
             应用操作.结束程序();
         }
@@ -557,13 +557,13 @@ public class 主页窗口 extends 窗口Impl {
     }
 
     public void $define() {
-        主页窗口 = (窗口) (窗口) this;
+        主页窗口 = this;
         主页窗口.标题("");
         主页窗口.背景颜色(-1);
         主页窗口.布局(IntegerVariant.getIntegerVariant(4));
         主页窗口.显示方式(1);
         主页窗口.可否滚动(false);
-        空白图片框 = (图片框) (图片框) new 图片框Impl(主页窗口);
+        空白图片框 = new 图片框Impl(主页窗口);
         Objects.initializeProperties(空白图片框);
         空白图片框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.806).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         空白图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.41).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -572,7 +572,7 @@ public class 主页窗口 extends 窗口Impl {
         空白图片框.背景颜色(-1);
         空白图片框.显示方式(1);
         空白图片框.可视(true);
-        面板1 = (面板) (面板) new 面板Impl(主页窗口);
+        面板1 = new 面板Impl(主页窗口);
         Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(1));
         面板1.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
@@ -582,7 +582,7 @@ public class 主页窗口 extends 窗口Impl {
         面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         面板1.背景颜色(-1);
         面板1.可视(true);
-        菜单图片列表框 = (图片列表框) (图片列表框) new 图片列表框Impl(主页窗口);
+        菜单图片列表框 = new 图片列表框Impl(主页窗口);
         Objects.initializeProperties(菜单图片列表框);
         菜单图片列表框.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         菜单图片列表框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.744).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -598,9 +598,9 @@ public class 主页窗口 extends 窗口Impl {
         菜单图片列表框.图片高度(40);
         菜单图片列表框.背景图片("cdd.png");
         菜单图片列表框.可视(false);
-        二维码1 = (二维码) (二维码) new 二维码Impl(主页窗口);
+        二维码1 = new 二维码Impl(主页窗口);
         Objects.initializeProperties(二维码1);
-        浏览框进度条 = (进度条) (进度条) new 进度条Impl(主页窗口);
+        浏览框进度条 = new 进度条Impl(主页窗口);
         Objects.initializeProperties(浏览框进度条);
         浏览框进度条.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         浏览框进度条.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -609,7 +609,7 @@ public class 主页窗口 extends 窗口Impl {
         浏览框进度条.最大位置(100);
         浏览框进度条.位置(0);
         浏览框进度条.可视(false);
-        编辑框1 = (编辑框) (编辑框) new 编辑框Impl(主页窗口);
+        编辑框1 = new 编辑框Impl(主页窗口);
         Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -628,7 +628,7 @@ public class 主页窗口 extends 窗口Impl {
         编辑框1.背景图片("bjk1.png");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        后退图片框 = (图片框) (图片框) new 图片框Impl(主页窗口);
+        后退图片框 = new 图片框Impl(主页窗口);
         Objects.initializeProperties(后退图片框);
         后退图片框.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         后退图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -638,7 +638,7 @@ public class 主页窗口 extends 窗口Impl {
         后退图片框.显示方式(3);
         后退图片框.图像("ht1.png");
         后退图片框.可视(true);
-        扫码图片框 = (图片框) (图片框) new 图片框Impl(主页窗口);
+        扫码图片框 = new 图片框Impl(主页窗口);
         Objects.initializeProperties(扫码图片框);
         扫码图片框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         扫码图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -649,7 +649,7 @@ public class 主页窗口 extends 窗口Impl {
         扫码图片框.图像("zwm.png");
         扫码图片框.可视(true);
 
-        前进图片框 = (图片框) (图片框) new 图片框Impl(主页窗口);
+        前进图片框 = new 图片框Impl(主页窗口);
         Objects.initializeProperties(前进图片框);
         前进图片框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         前进图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -660,7 +660,7 @@ public class 主页窗口 extends 窗口Impl {
         前进图片框.图像("qj1.png");
         前进图片框.可视(true);
 
-        菜单图片框 = (图片框) (图片框) new 图片框Impl(主页窗口);
+        菜单图片框 = new 图片框Impl(主页窗口);
         Objects.initializeProperties(菜单图片框);
         菜单图片框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         菜单图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -671,7 +671,7 @@ public class 主页窗口 extends 窗口Impl {
         菜单图片框.图像("cd1.png");
         菜单图片框.可视(true);
 
-        主页图片框 = (图片框) (图片框) new 图片框Impl(主页窗口);
+        主页图片框 = new 图片框Impl(主页窗口);
         Objects.initializeProperties(主页图片框);
         主页图片框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         主页图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -682,7 +682,7 @@ public class 主页窗口 extends 窗口Impl {
         主页图片框.图像("zy1.png");
         主页图片框.可视(true);
 
-        多窗口图片框 = (图片框) (图片框) new 图片框Impl(主页窗口);
+        多窗口图片框 = new 图片框Impl(主页窗口);
         Objects.initializeProperties(多窗口图片框);
         多窗口图片框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         多窗口图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -693,7 +693,7 @@ public class 主页窗口 extends 窗口Impl {
         多窗口图片框.图像("010101.png");
         多窗口图片框.可视(true);
 
-        浏览框1 = (浏览框) (浏览框) new 浏览框Impl(主页窗口);
+        浏览框1 = new 浏览框Impl(主页窗口);
         Objects.initializeProperties(浏览框1);
         浏览框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         浏览框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -701,7 +701,7 @@ public class 主页窗口 extends 窗口Impl {
         浏览框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         浏览框1.可视(false);
 
-        按钮1 = (按钮) (按钮) new 按钮Impl(主页窗口);
+        按钮1 = new 按钮Impl(主页窗口);
         Objects.initializeProperties(按钮1);
         按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -720,7 +720,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        按钮2 = (按钮) (按钮) new 按钮Impl(主页窗口);
+        按钮2 = new 按钮Impl(主页窗口);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -739,7 +739,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        按钮3 = (按钮) (按钮) new 按钮Impl(主页窗口);
+        按钮3 = new 按钮Impl(主页窗口);
         Objects.initializeProperties(按钮3);
         按钮3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -758,7 +758,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        按钮4 = (按钮) (按钮) new 按钮Impl(主页窗口);
+        按钮4 = new 按钮Impl(主页窗口);
         Objects.initializeProperties(按钮4);
         按钮4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -777,9 +777,9 @@ public class 主页窗口 extends 窗口Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        下载器1 = (下载器) (下载器) new 下载器Impl(主页窗口);
+        下载器1 = new 下载器Impl(主页窗口);
         Objects.initializeProperties(下载器1);
-        按钮5 = (按钮) (按钮) new 按钮Impl(主页窗口);
+        按钮5 = new 按钮Impl(主页窗口);
         Objects.initializeProperties(按钮5);
         按钮5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -798,7 +798,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮5.透明度(255);
         按钮5.可视(true);
 
-        按钮6 = (按钮) (按钮) new 按钮Impl(主页窗口);
+        按钮6 = new 按钮Impl(主页窗口);
         Objects.initializeProperties(按钮6);
         按钮6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -817,7 +817,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮6.透明度(255);
         按钮6.可视(true);
 
-        按钮7 = (按钮) (按钮) new 按钮Impl(主页窗口);
+        按钮7 = new 按钮Impl(主页窗口);
         Objects.initializeProperties(按钮7);
         按钮7.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮7.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -836,7 +836,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮7.透明度(255);
         按钮7.可视(true);
 
-        按钮8 = (按钮) (按钮) new 按钮Impl(主页窗口);
+        按钮8 = new 按钮Impl(主页窗口);
         Objects.initializeProperties(按钮8);
         按钮8.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮8.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -855,9 +855,9 @@ public class 主页窗口 extends 窗口Impl {
         按钮8.透明度(255);
         按钮8.可视(true);
 
-        系统设置1 = (系统设置) (系统设置) new 系统设置Impl(主页窗口);
+        系统设置1 = new 系统设置Impl(主页窗口);
         Objects.initializeProperties(系统设置1);
-        按钮9 = (按钮) (按钮) new 按钮Impl(主页窗口);
+        按钮9 = new 按钮Impl(主页窗口);
         Objects.initializeProperties(按钮9);
         按钮9.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.856).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮9.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -876,7 +876,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮9.透明度(255);
         按钮9.可视(true);
 
-        跳转图片框 = (图片框) (图片框) new 图片框Impl(主页窗口);
+        跳转图片框 = new 图片框Impl(主页窗口);
         Objects.initializeProperties(跳转图片框);
         跳转图片框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         跳转图片框.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -886,11 +886,11 @@ public class 主页窗口 extends 窗口Impl {
         跳转图片框.显示方式(1);
         跳转图片框.可视(true);
 
-        友盟统计1 = (友盟统计) (友盟统计) new 友盟统计Impl(主页窗口);
+        友盟统计1 = new 友盟统计Impl(主页窗口);
         Objects.initializeProperties(友盟统计1);
-        友盟更新1 = (友盟更新) (友盟更新) new 友盟更新Impl(主页窗口);
+        友盟更新1 = new 友盟更新Impl(主页窗口);
         Objects.initializeProperties(友盟更新1);
-        按钮10 = (按钮) (按钮) new 按钮Impl(主页窗口);
+        按钮10 = new 按钮Impl(主页窗口);
         Objects.initializeProperties(按钮10);
         按钮10.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮10.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));

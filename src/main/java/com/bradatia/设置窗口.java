@@ -163,7 +163,7 @@ public class 设置窗口 extends 窗口Impl {
 		if (应用操作.读取窗口("主页窗口") == null) {
 			应用操作.保存窗口("主页窗口", new 主页窗口());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("主页窗口"));
+		应用操作.切换窗口(应用操作.读取窗口("主页窗口"));
 	}
 
 	public 设置窗口() {
@@ -176,7 +176,7 @@ public class 设置窗口 extends 窗口Impl {
 	public void $define() {
 		// The static field holds the most recently built instance. Building a second window
 		// overwrites it.
-		设置窗口 = (窗口) this;
+		设置窗口 = this;
 		设置窗口.标题("");
 		设置窗口.背景颜色(0xffffffff);
 		设置窗口.布局(IntegerVariant.getIntegerVariant(4));
