@@ -62,13 +62,11 @@ public class MainWindow extends 窗口Impl {
  主窗口.显示方式(1);
  主窗口.背景图片("zckbj.jpg");
  主窗口.可否滚动(false);
- 时钟Impl timerImpl = new 时钟Impl(主窗口);
- Objects.initializeProperties(timerImpl);
- 时钟1 = timerImpl;
+ 时钟1 = new 时钟Impl(主窗口);
+ Objects.initializeProperties(时钟1);
  时钟1.时钟周期(0);
- 友盟更新Impl umengUpdateImpl = new 友盟更新Impl(主窗口);
- Objects.initializeProperties(umengUpdateImpl);
- 友盟更新1 = umengUpdateImpl;
+ 友盟更新1 = new 友盟更新Impl(主窗口);
+ Objects.initializeProperties(友盟更新1);
  EventDispatcher.registerEvent(this, "时钟1", "周期事件");
  EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
  // Fired last: its handler uses 时钟1 and 友盟更新1, so both must be assigned and the events registered

@@ -154,8 +154,7 @@ public class 主页窗口 extends 窗口Impl {
                 浏览框1.后退();
                 屏蔽 = true;
             } else {
-                long l = 时间操作.取启动时间() - 启动时间;
-                if (LongVariant.getLongVariant(l).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+                if (LongVariant.getLongVariant(时间操作.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                     应用操作.弹出提示("再按一次,退出浏览器");
                     启动时间 = 时间操作.取启动时间();
                 } else {
@@ -232,15 +231,11 @@ public class 主页窗口 extends 窗口Impl {
     public void 浏览框1$开始下载(String 地址, long 文件大小) {
 
 
-        String 路径;
         String 文件名;
-        boolean 真假 = false;
         if (IntegerVariant.getIntegerVariant(文本操作.取文本长度(地址) - 文本操作.倒找文本(地址, ".", IntegerVariant.getIntegerVariant(文本操作.取文本长度(地址)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger())).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 || IntegerVariant.getIntegerVariant(文本操作.取文本长度(地址) - 文本操作.倒找文本(地址, ".", IntegerVariant.getIntegerVariant(文本操作.取文本长度(地址)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger())).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
             文件名 = 文本操作.取文本右边(地址, 文本操作.取文本长度(地址) - 文本操作.倒找文本(地址, "/", 文本操作.取文本长度(地址) - 1) - 1);
             String s = "文件名：" + 文件名 + "\n文件大小:";
-            double d = 文件大小 / 1024.0 / 1024.0;
-            double i = 算术运算.四舍五入(d, 2);
-            s += Double.toString(i);
+            s += Double.toString(算术运算.四舍五入(文件大小 / 1024.0 / 1024.0, 2));
             if (IntegerVariant.getIntegerVariant(对话框类.信息框2("下载", s + "MB", "确认", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 if (位于目录内(存储卡类.取存储卡路径() + "/微叶浏览器/", 文件名)) {
                     下载器1.开始下载(地址, 存储卡类.取存储卡路径() + "/微叶浏览器/" + 文件名);
@@ -254,19 +249,16 @@ public class 主页窗口 extends 窗口Impl {
             String 位置1 = Integer.toString(文本操作.倒找文本(地址, "/", IntegerVariant.getIntegerVariant(文本操作.取文本长度(地址)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()));
             String 位置2 = Integer.toString(文本操作.寻找文本(地址, ".", ConvHelpers.string2integer(位置1)));
             文件名 = 编码转换类.URL解码(文本操作.取文本中间(地址, StringVariant.getStringVariant(位置1).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant(位置2).sub(StringVariant.getStringVariant(位置1)).add(ByteVariant.getByteVariant((byte) 3)).getInteger()), "UTF-8");
-            路径 = 地址;
             if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(文本操作.取文本右边(文件名, 4), ".", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) != 0 && IntegerVariant.getIntegerVariant(文本操作.寻找文本(文本操作.取文本右边(文件名, 5), ".", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
                 String s = "请自定义文件名及后缀\n文件大小:";
-                double d = 文件大小 / 1024.0 / 1024.0;
-                double i = 算术运算.四舍五入(d, 2);
-                s += Double.toString(i);
+                s += Double.toString(算术运算.四舍五入(文件大小 / 1024.0 / 1024.0, 2));
 
                 String 提示 = s + "MB";
-                BooleanReferenceParameter 是否确认 = new BooleanReferenceParameter(真假);
+                BooleanReferenceParameter 是否确认 = new BooleanReferenceParameter(false);
                 文件名 = 对话框类.输入框(提示, "", 是否确认);
                 if (是否确认.get()) {
                     if (位于目录内(存储卡类.取存储卡路径() + "/微叶浏览器/", 文件名)) {
-                        下载器1.开始下载(路径, 存储卡类.取存储卡路径() + "/微叶浏览器/" + 文件名);
+                        下载器1.开始下载(地址, 存储卡类.取存储卡路径() + "/微叶浏览器/" + 文件名);
                         应用操作.弹出提示("开始下载");
                     } else {
                         应用操作.弹出提示("下载失败");
@@ -274,9 +266,7 @@ public class 主页窗口 extends 窗口Impl {
                 }
             } else {
                 String s = "文件名：" + 文件名 + "\n文件大小:";
-                double d = 文件大小 / 1024.0 / 1024.0;
-                double i = 算术运算.四舍五入(d, 2);
-                s += Double.toString(i);
+                s += Double.toString(算术运算.四舍五入(文件大小 / 1024.0 / 1024.0, 2));
                 if (IntegerVariant.getIntegerVariant(对话框类.信息框2("下载", s + "MB", "确认", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     if (位于目录内(存储卡类.取存储卡路径() + "/微叶浏览器/", 文件名)) {
                         下载器1.开始下载(地址, 存储卡类.取存储卡路径() + "/微叶浏览器/" + 文件名);
@@ -312,8 +302,7 @@ public class 主页窗口 extends 窗口Impl {
     public void 菜单图片框$被单击() {
 
 
-        int i = IntegerVariant.getIntegerVariant(菜单图片框计次).cmp(ByteVariant.getByteVariant((byte) 1));
-        if (i == 0) {
+        if (IntegerVariant.getIntegerVariant(菜单图片框计次).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             菜单图片列表框.可视(false);
             菜单图片框计次 = 0;
         } else {
@@ -334,9 +323,7 @@ public class 主页窗口 extends 窗口Impl {
 
         if (项目索引 == 0) {
             String 路径 = 存储卡类.取存储卡路径() + "/微叶浏览器/";
-            String s = 路径 + 时间操作.取现行日期文本("").getString();
-            String s1 = s + 时间操作.取现行时间文本("").getString();
-            系统相关类.屏幕截图(s1 + ".jpg");
+            系统相关类.屏幕截图(路径 + 时间操作.取现行日期文本("").getString() + 时间操作.取现行时间文本("").getString() + ".jpg");
             应用操作.弹出提示("截取成功");
         } else if (项目索引 == 1) {
             if (浏览框1.可视()) {
@@ -410,8 +397,7 @@ public class 主页窗口 extends 窗口Impl {
         if (浏览框1.可否后退() && 浏览框1.可视()) {
             浏览框1.后退();
         } else if (!浏览框1.可视()) {
-            long l = 时间操作.取启动时间() - 启动时间;
-            if (LongVariant.getLongVariant(l).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+            if (LongVariant.getLongVariant(时间操作.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 应用操作.弹出提示("再按一次,退出浏览器");
                 启动时间 = 时间操作.取启动时间();
             } else {

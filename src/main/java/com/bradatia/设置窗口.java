@@ -183,9 +183,8 @@ public class 设置窗口 extends 窗口Impl {
 		设置窗口.显示方式(1);
 		设置窗口.可否滚动(false);
 
-		标签Impl 标签1_temp = new 标签Impl(设置窗口);
-		Objects.initializeProperties(标签1_temp);
-		标签1 = (标签) 标签1_temp;
+		标签1 = new 标签Impl(设置窗口);
+		Objects.initializeProperties(标签1);
 		// Positions and sizes are fractions of the screen size, truncated to int through 取整.
 		标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -201,9 +200,8 @@ public class 设置窗口 extends 窗口Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		图片框Impl 图片框1_temp = new 图片框Impl(设置窗口);
-		Objects.initializeProperties(图片框1_temp);
-		图片框1 = (图片框) 图片框1_temp;
+		图片框1 = new 图片框Impl(设置窗口);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -213,9 +211,8 @@ public class 设置窗口 extends 窗口Impl {
 		图片框1.图像("ht1.png");
 		图片框1.可视(true);
 
-		开关Impl 开关1_temp = new 开关Impl(设置窗口);
-		Objects.initializeProperties(开关1_temp);
-		开关1 = (开关) 开关1_temp;
+		开关1 = new 开关Impl(设置窗口);
+		Objects.initializeProperties(开关1);
 		// Switches start at 0.725 of the screen width and are 0.275 wide, so they end exactly at
 		// the right edge. On a 1080 px wide screen that is left 783 and width 297. The 0.700 wide
 		// labels to the left end at 756.
@@ -233,9 +230,8 @@ public class 设置窗口 extends 窗口Impl {
 		开关1.状态(false);
 		开关1.可视(true);
 
-		标签Impl 标签2_temp = new 标签Impl(设置窗口);
-		Objects.initializeProperties(标签2_temp);
-		标签2 = (标签) 标签2_temp;
+		标签2 = new 标签Impl(设置窗口);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.700).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -250,9 +246,8 @@ public class 设置窗口 extends 窗口Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 
-		标签Impl 标签3_temp = new 标签Impl(设置窗口);
-		Objects.initializeProperties(标签3_temp);
-		标签3 = (标签) 标签3_temp;
+		标签3 = new 标签Impl(设置窗口);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.700).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -267,9 +262,8 @@ public class 设置窗口 extends 窗口Impl {
 		标签3.透明度(255);
 		标签3.可视(true);
 
-		开关Impl 开关2_temp = new 开关Impl(设置窗口);
-		Objects.initializeProperties(开关2_temp);
-		开关2 = (开关) 开关2_temp;
+		开关2 = new 开关Impl(设置窗口);
+		Objects.initializeProperties(开关2);
 		开关2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		开关2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		开关2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -280,9 +274,8 @@ public class 设置窗口 extends 窗口Impl {
 		开关2.状态(false);
 		开关2.可视(true);
 
-		标签Impl 标签4_temp = new 标签Impl(设置窗口);
-		Objects.initializeProperties(标签4_temp);
-		标签4 = (标签) 标签4_temp;
+		标签4 = new 标签Impl(设置窗口);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.700).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -297,9 +290,8 @@ public class 设置窗口 extends 窗口Impl {
 		标签4.透明度(255);
 		标签4.可视(true);
 
-		开关Impl 开关3_temp = new 开关Impl(设置窗口);
-		Objects.initializeProperties(开关3_temp);
-		开关3 = (开关) 开关3_temp;
+		开关3 = new 开关Impl(设置窗口);
+		Objects.initializeProperties(开关3);
 		开关3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		开关3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		开关3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -310,9 +302,8 @@ public class 设置窗口 extends 窗口Impl {
 		开关3.状态(false);
 		开关3.可视(true);
 
-		开关Impl 开关4_temp = new 开关Impl(设置窗口);
-		Objects.initializeProperties(开关4_temp);
-		开关4 = (开关) 开关4_temp;
+		开关4 = new 开关Impl(设置窗口);
+		Objects.initializeProperties(开关4);
 		开关4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		开关4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		开关4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -323,9 +314,8 @@ public class 设置窗口 extends 窗口Impl {
 		开关4.状态(false);
 		开关4.可视(true);
 
-		标签Impl 标签5_temp = new 标签Impl(设置窗口);
-		Objects.initializeProperties(标签5_temp);
-		标签5 = (标签) 标签5_temp;
+		标签5 = new 标签Impl(设置窗口);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.700).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -340,9 +330,8 @@ public class 设置窗口 extends 窗口Impl {
 		标签5.透明度(255);
 		标签5.可视(true);
 
-		标签Impl 标签6_temp = new 标签Impl(设置窗口);
-		Objects.initializeProperties(标签6_temp);
-		标签6 = (标签) 标签6_temp;
+		标签6 = new 标签Impl(设置窗口);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -359,9 +348,8 @@ public class 设置窗口 extends 窗口Impl {
 		标签6.透明度(255);
 		标签6.可视(true);
 
-		标签Impl 标签7_temp = new 标签Impl(设置窗口);
-		Objects.initializeProperties(标签7_temp);
-		标签7 = (标签) 标签7_temp;
+		标签7 = new 标签Impl(设置窗口);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签7.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.650).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签7.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
