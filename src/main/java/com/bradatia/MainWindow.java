@@ -1,5 +1,6 @@
 package com.bradatia;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -57,7 +58,7 @@ public class MainWindow extends 窗口Impl {
  public void $define(){
  主窗口 = this;
  主窗口.标题("");
- 主窗口.背景颜色(-1);
+ 主窗口.背景颜色(Color.WHITE);
  主窗口.布局(IntegerVariant.getIntegerVariant(4));
  主窗口.显示方式(1);
  主窗口.背景图片("zckbj.jpg");

@@ -1,5 +1,7 @@
 package com.bradatia;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -149,7 +151,7 @@ public class 主页窗口 extends 窗口Impl {
 
     public void 主页窗口$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
         boolean 屏蔽 = booleanReferenceParameter.get();
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             if (浏览框1.可视() && 浏览框1.可否后退()) {
                 浏览框1.后退();
                 屏蔽 = true;
@@ -161,17 +163,17 @@ public class 主页窗口 extends 窗口Impl {
                     应用操作.结束程序();
                 }
             }
-        } else if (i == 25) {
+        } else if (i == KeyEvent.KEYCODE_VOLUME_DOWN) {
             if (!读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/微叶浏览器/" + "sz.txt", "2").equals("假") && 浏览框1.可否后退() && 浏览框1.可视()) {
                 浏览框1.后退();
                 屏蔽 = true;
             }
-        } else if (i == 24) {
+        } else if (i == KeyEvent.KEYCODE_VOLUME_UP) {
             if (!读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/微叶浏览器/" + "sz.txt", "2").equals("假") && 浏览框1.可否前进() && 浏览框1.可视()) {
                 浏览框1.前进();
                 屏蔽 = true;
             }
-        } else if (i == 66) {
+        } else if (i == KeyEvent.KEYCODE_ENTER) {
             String 网页地址 = "http://www.baidu.com/s?wd=" + 编辑框1.内容();
             浏览框1.跳转(网页地址);
         }
@@ -359,7 +361,7 @@ public class 主页窗口 extends 窗口Impl {
             读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/微叶浏览器/" + "sz.txt", "3", "假");
             读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/微叶浏览器/" + "sz.txt", "4", "假");
         }
-        菜单图片列表框.背景颜色(-1);
+        菜单图片列表框.背景颜色(Color.WHITE);
 
         友盟统计1.初始化("自己ID", "umeng");
         友盟统计1.开始统计("主页");
@@ -545,7 +547,7 @@ public class 主页窗口 extends 窗口Impl {
     public void $define() {
         主页窗口 = this;
         主页窗口.标题("");
-        主页窗口.背景颜色(-1);
+        主页窗口.背景颜色(Color.WHITE);
         主页窗口.布局(IntegerVariant.getIntegerVariant(4));
         主页窗口.显示方式(1);
         主页窗口.可否滚动(false);
@@ -555,7 +557,7 @@ public class 主页窗口 extends 窗口Impl {
         空白图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.41).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         空白图片框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         空白图片框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
-        空白图片框.背景颜色(-1);
+        空白图片框.背景颜色(Color.WHITE);
         空白图片框.显示方式(1);
         空白图片框.可视(true);
         面板1 = new 面板Impl(主页窗口);
@@ -566,7 +568,7 @@ public class 主页窗口 extends 窗口Impl {
         面板1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         面板1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
-        面板1.背景颜色(-1);
+        面板1.背景颜色(Color.WHITE);
         面板1.可视(true);
         菜单图片列表框 = new 图片列表框Impl(主页窗口);
         Objects.initializeProperties(菜单图片列表框);
@@ -574,9 +576,9 @@ public class 主页窗口 extends 窗口Impl {
         菜单图片列表框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.744).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         菜单图片列表框.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         菜单图片列表框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
-        菜单图片列表框.背景颜色(-16777216);
+        菜单图片列表框.背景颜色(Color.BLACK);
         菜单图片列表框.字体大小(9.0f);
-        菜单图片列表框.字体颜色(-16777216);
+        菜单图片列表框.字体颜色(Color.BLACK);
         菜单图片列表框.列数(4);
         菜单图片列表框.行间距(5);
         菜单图片列表框.列间距(5);
@@ -602,7 +604,7 @@ public class 主页窗口 extends 窗口Impl {
         编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         编辑框1.内容("");
-        编辑框1.字体颜色(-16777216);
+        编辑框1.字体颜色(Color.BLACK);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
         编辑框1.字体大小(9.0f);
@@ -620,7 +622,7 @@ public class 主页窗口 extends 窗口Impl {
         后退图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         后退图片框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         后退图片框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
-        后退图片框.背景颜色(-1);
+        后退图片框.背景颜色(Color.WHITE);
         后退图片框.显示方式(3);
         后退图片框.图像("ht1.png");
         后退图片框.可视(true);
@@ -630,7 +632,7 @@ public class 主页窗口 extends 窗口Impl {
         扫码图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         扫码图片框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         扫码图片框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
-        扫码图片框.背景颜色(-1);
+        扫码图片框.背景颜色(Color.WHITE);
         扫码图片框.显示方式(1);
         扫码图片框.图像("zwm.png");
         扫码图片框.可视(true);
@@ -641,7 +643,7 @@ public class 主页窗口 extends 窗口Impl {
         前进图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         前进图片框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         前进图片框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
-        前进图片框.背景颜色(-1);
+        前进图片框.背景颜色(Color.WHITE);
         前进图片框.显示方式(3);
         前进图片框.图像("qj1.png");
         前进图片框.可视(true);
@@ -652,7 +654,7 @@ public class 主页窗口 extends 窗口Impl {
         菜单图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         菜单图片框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         菜单图片框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
-        菜单图片框.背景颜色(-1);
+        菜单图片框.背景颜色(Color.WHITE);
         菜单图片框.显示方式(3);
         菜单图片框.图像("cd1.png");
         菜单图片框.可视(true);
@@ -663,7 +665,7 @@ public class 主页窗口 extends 窗口Impl {
         主页图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         主页图片框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         主页图片框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
-        主页图片框.背景颜色(-1);
+        主页图片框.背景颜色(Color.WHITE);
         主页图片框.显示方式(3);
         主页图片框.图像("zy1.png");
         主页图片框.可视(true);
@@ -674,7 +676,7 @@ public class 主页窗口 extends 窗口Impl {
         多窗口图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         多窗口图片框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         多窗口图片框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
-        多窗口图片框.背景颜色(-1);
+        多窗口图片框.背景颜色(Color.WHITE);
         多窗口图片框.显示方式(3);
         多窗口图片框.图像("010101.png");
         多窗口图片框.可视(true);
@@ -694,7 +696,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         按钮1.标题("");
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -713,7 +715,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         按钮2.标题("");
-        按钮2.字体颜色(-16777216);
+        按钮2.字体颜色(Color.BLACK);
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -732,7 +734,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         按钮3.标题("");
-        按钮3.字体颜色(-16777216);
+        按钮3.字体颜色(Color.BLACK);
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
@@ -751,7 +753,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         按钮4.标题("");
-        按钮4.字体颜色(-16777216);
+        按钮4.字体颜色(Color.BLACK);
         按钮4.粗体(false);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
@@ -772,7 +774,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         按钮5.标题("");
-        按钮5.字体颜色(-16777216);
+        按钮5.字体颜色(Color.BLACK);
         按钮5.粗体(false);
         按钮5.斜体(false);
         按钮5.对齐方式(7);
@@ -791,7 +793,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮6.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         按钮6.标题("");
-        按钮6.字体颜色(-16777216);
+        按钮6.字体颜色(Color.BLACK);
         按钮6.粗体(false);
         按钮6.斜体(false);
         按钮6.对齐方式(7);
@@ -810,7 +812,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮7.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮7.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         按钮7.标题("");
-        按钮7.字体颜色(-16777216);
+        按钮7.字体颜色(Color.BLACK);
         按钮7.粗体(false);
         按钮7.斜体(false);
         按钮7.对齐方式(7);
@@ -829,7 +831,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮8.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮8.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         按钮8.标题("");
-        按钮8.字体颜色(-16777216);
+        按钮8.字体颜色(Color.BLACK);
         按钮8.粗体(false);
         按钮8.斜体(false);
         按钮8.对齐方式(7);
@@ -850,7 +852,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮9.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮9.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         按钮9.标题("搜索");
-        按钮9.字体颜色(-16777216);
+        按钮9.字体颜色(Color.BLACK);
         按钮9.粗体(false);
         按钮9.斜体(false);
         按钮9.对齐方式(7);
@@ -883,7 +885,7 @@ public class 主页窗口 extends 窗口Impl {
         按钮10.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮10.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         按钮10.标题("进入");
-        按钮10.字体颜色(-16777216);
+        按钮10.字体颜色(Color.BLACK);
         按钮10.粗体(false);
         按钮10.斜体(false);
         按钮10.对齐方式(7);
