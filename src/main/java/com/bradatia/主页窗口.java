@@ -149,9 +149,9 @@ public class 主页窗口 extends 窗口Impl {
     @SimpleDataElement
     public 面板 面板1;
 
-    public void 主页窗口$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
+    public void 主页窗口$按下某键(int 键代码, BooleanReferenceParameter booleanReferenceParameter) {
         boolean 屏蔽 = booleanReferenceParameter.get();
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             if (浏览框1.可视() && 浏览框1.可否后退()) {
                 浏览框1.后退();
                 屏蔽 = true;
@@ -163,17 +163,17 @@ public class 主页窗口 extends 窗口Impl {
                     应用操作.结束程序();
                 }
             }
-        } else if (i == KeyEvent.KEYCODE_VOLUME_DOWN) {
+        } else if (键代码 == KeyEvent.KEYCODE_VOLUME_DOWN) {
             if (!读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/微叶浏览器/" + "sz.txt", "2").equals("假") && 浏览框1.可否后退() && 浏览框1.可视()) {
                 浏览框1.后退();
                 屏蔽 = true;
             }
-        } else if (i == KeyEvent.KEYCODE_VOLUME_UP) {
+        } else if (键代码 == KeyEvent.KEYCODE_VOLUME_UP) {
             if (!读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/微叶浏览器/" + "sz.txt", "2").equals("假") && 浏览框1.可否前进() && 浏览框1.可视()) {
                 浏览框1.前进();
                 屏蔽 = true;
             }
-        } else if (i == KeyEvent.KEYCODE_ENTER) {
+        } else if (键代码 == KeyEvent.KEYCODE_ENTER) {
             String 网页地址 = "http://www.baidu.com/s?wd=" + 编辑框1.内容();
             浏览框1.跳转(网页地址);
         }
@@ -236,9 +236,9 @@ public class 主页窗口 extends 窗口Impl {
         String 文件名;
         if (IntegerVariant.getIntegerVariant(文本操作.取文本长度(地址) - 文本操作.倒找文本(地址, ".", IntegerVariant.getIntegerVariant(文本操作.取文本长度(地址)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger())).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 || IntegerVariant.getIntegerVariant(文本操作.取文本长度(地址) - 文本操作.倒找文本(地址, ".", IntegerVariant.getIntegerVariant(文本操作.取文本长度(地址)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger())).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
             文件名 = 文本操作.取文本右边(地址, 文本操作.取文本长度(地址) - 文本操作.倒找文本(地址, "/", 文本操作.取文本长度(地址) - 1) - 1);
-            String s = "文件名：" + 文件名 + "\n文件大小:";
-            s += Double.toString(算术运算.四舍五入(文件大小 / 1024.0 / 1024.0, 2));
-            if (IntegerVariant.getIntegerVariant(对话框类.信息框2("下载", s + "MB", "确认", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            String 信息 = "文件名：" + 文件名 + "\n文件大小:";
+            信息 += Double.toString(算术运算.四舍五入(文件大小 / 1024.0 / 1024.0, 2));
+            if (IntegerVariant.getIntegerVariant(对话框类.信息框2("下载", 信息 + "MB", "确认", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 if (位于目录内(存储卡类.取存储卡路径() + "/微叶浏览器/", 文件名)) {
                     下载器1.开始下载(地址, 存储卡类.取存储卡路径() + "/微叶浏览器/" + 文件名);
                     应用操作.弹出提示("开始下载");
@@ -252,10 +252,10 @@ public class 主页窗口 extends 窗口Impl {
             String 位置2 = Integer.toString(文本操作.寻找文本(地址, ".", ConvHelpers.string2integer(位置1)));
             文件名 = 编码转换类.URL解码(文本操作.取文本中间(地址, StringVariant.getStringVariant(位置1).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant(位置2).sub(StringVariant.getStringVariant(位置1)).add(ByteVariant.getByteVariant((byte) 3)).getInteger()), "UTF-8");
             if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(文本操作.取文本右边(文件名, 4), ".", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) != 0 && IntegerVariant.getIntegerVariant(文本操作.寻找文本(文本操作.取文本右边(文件名, 5), ".", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-                String s = "请自定义文件名及后缀\n文件大小:";
-                s += Double.toString(算术运算.四舍五入(文件大小 / 1024.0 / 1024.0, 2));
+                String 信息 = "请自定义文件名及后缀\n文件大小:";
+                信息 += Double.toString(算术运算.四舍五入(文件大小 / 1024.0 / 1024.0, 2));
 
-                String 提示 = s + "MB";
+                String 提示 = 信息 + "MB";
                 BooleanReferenceParameter 是否确认 = new BooleanReferenceParameter(false);
                 文件名 = 对话框类.输入框(提示, "", 是否确认);
                 if (是否确认.get()) {
@@ -267,9 +267,9 @@ public class 主页窗口 extends 窗口Impl {
                     }
                 }
             } else {
-                String s = "文件名：" + 文件名 + "\n文件大小:";
-                s += Double.toString(算术运算.四舍五入(文件大小 / 1024.0 / 1024.0, 2));
-                if (IntegerVariant.getIntegerVariant(对话框类.信息框2("下载", s + "MB", "确认", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+                String 信息 = "文件名：" + 文件名 + "\n文件大小:";
+                信息 += Double.toString(算术运算.四舍五入(文件大小 / 1024.0 / 1024.0, 2));
+                if (IntegerVariant.getIntegerVariant(对话框类.信息框2("下载", 信息 + "MB", "确认", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     if (位于目录内(存储卡类.取存储卡路径() + "/微叶浏览器/", 文件名)) {
                         下载器1.开始下载(地址, 存储卡类.取存储卡路径() + "/微叶浏览器/" + 文件名);
                         应用操作.弹出提示("开始下载");
@@ -329,9 +329,9 @@ public class 主页窗口 extends 窗口Impl {
             应用操作.弹出提示("截取成功");
         } else if (项目索引 == 1) {
             if (浏览框1.可视()) {
-                String s = 存储卡类.取存储卡路径() + "/微叶浏览器/";
-                s += 浏览框1.取标题();
-                if (文件操作.写出字节文件(s + ".jpg", 二维码1.生成二维码(浏览框1.取地址(), 500, 500))) {
+                String 路径 = 存储卡类.取存储卡路径() + "/微叶浏览器/";
+                路径 += 浏览框1.取标题();
+                if (文件操作.写出字节文件(路径 + ".jpg", 二维码1.生成二维码(浏览框1.取地址(), 500, 500))) {
                     应用操作.弹出提示("保存成功");
                 } else {
                     应用操作.弹出提示("保存失败");
@@ -429,16 +429,16 @@ public class 主页窗口 extends 窗口Impl {
     public void 主页窗口$切换完毕() {
 
 
-        String s = 读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/微叶浏览器/" + "sz.txt", "1");
-        if (s.equals("真")) {
+        String 屏幕常亮 = 读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/微叶浏览器/" + "sz.txt", "1");
+        if (屏幕常亮.equals("真")) {
             系统设置1.保持屏幕常亮();
-        } else if (s.equals("假")) {
+        } else if (屏幕常亮.equals("假")) {
             系统设置1.关闭屏幕常亮();
         }
-        String b = 读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/微叶浏览器/" + "sz.txt", "3");
-        if (b.equals("真")) {
+        String 缩放按钮 = 读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/微叶浏览器/" + "sz.txt", "3");
+        if (缩放按钮.equals("真")) {
             浏览框1.启用缩放按钮(true);
-        } else if (b.equals("假")) {
+        } else if (缩放按钮.equals("假")) {
             浏览框1.启用缩放按钮(false);
         }
     }
